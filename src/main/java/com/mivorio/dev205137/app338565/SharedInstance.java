@@ -1,0 +1,16 @@
+package com.mivorio.dev205137.app338565;
+
+public final class SharedInstance {
+
+    /**
+     * Holder defers creating INSTANCE until Holder is first loaded, which the class loader makes
+     * thread-safe.
+     */
+    private static final class Holder {
+        public static final SharedInstance INSTANCE = new SharedInstance();
+    }
+
+    private SharedInstance() {
+
+    }
+}
