@@ -10,6 +10,13 @@ public final class SharedInstance {
         public static final SharedInstance INSTANCE = new SharedInstance();
     }
 
+    /**
+     * Returns the one instance, created on the first call.
+     */
+    public static SharedInstance getInstance() {
+        return Holder.INSTANCE;
+    }
+
     private SharedInstance() {
 
     }
