@@ -26,13 +26,5 @@ public final class BannerAnimation {
 			return android.provider.Settings.Global.getFloat(context.getContentResolver(),
 					android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f;
 		}
-
-		private Settings() {
-
-		}
-	}
-
-	private BannerAnimation() {
-
 	}
 }
