@@ -18,15 +18,10 @@ public final class BitmapSampler {
         final int maxWidth = (maxTextureWidth > 0) ? maxTextureWidth : 1024;
         final int maxHeight = (maxTextureHeight > 0) ? maxTextureHeight : 1024;
 
-        String msg = "requested max: 1024 x 1024\r\n"
-                + "max texture size: " + maxWidth + " x " + maxHeight;
-
         // The requested size is replaced only when the texture limit is under 1024; otherwise the
         // caller's value stands.
         width = (1024 > maxWidth) ? maxWidth : width;
         height = (1024 > maxHeight) ? maxHeight : height;
-
-        msg = "image is: " + srcWidth + " x " + srcHeight;
 
         // Double the sample size until the image fits the target size
         while (srcHeight / sampleSize > height
